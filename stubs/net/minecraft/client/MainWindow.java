@@ -1,8 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.client;
 
-public record MainWindow(long handle) {
-	public long func_198092_i() {
-		return handle;
-	}
+public record MainWindow(long func_198092_i) {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.potion;
 
-public record Effect(String name) {
+public class Effect {
 }

@@ -2,15 +2,15 @@
 package net.minecraft.potion;
 
 public class Effects {
-	public static final Effect field_76424_c = new Effect("speed");
-	public static final Effect field_76422_e = new Effect("haste");
-	public static final Effect field_76420_g = new Effect("strength");
-	public static final Effect field_76430_j = new Effect("jump_boost");
-	public static final Effect field_76428_l = new Effect("regeneration");
-	public static final Effect field_76429_m = new Effect("resistance");
-	public static final Effect field_76426_n = new Effect("fire_resistance");
-	public static final Effect field_180152_w = new Effect("health_boost");
-	public static final Effect field_76444_x = new Effect("absorption");
-	public static final Effect field_205136_C = new Effect("conduit_power");
-	public static final Effect field_206827_D = new Effect("dolphins_grace");
+	public static final Effect field_76424_c = new Effect();
+	public static final Effect field_76422_e = new Effect();
+	public static final Effect field_76420_g = new Effect();
+	public static final Effect field_76430_j = new Effect();
+	public static final Effect field_76428_l = new Effect();
+	public static final Effect field_76429_m = new Effect();
+	public static final Effect field_76426_n = new Effect();
+	public static final Effect field_180152_w = new Effect();
+	public static final Effect field_76444_x = new Effect();
+	public static final Effect field_205136_C = new Effect();
+	public static final Effect field_206827_D = new Effect();
 }

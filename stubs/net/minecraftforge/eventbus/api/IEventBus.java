@@ -34,7 +34,6 @@ public class IEventBus {
 		}
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> void addListener(Consumer<T> listener) {
 		listeners.add(new Listener(TypeResolver.resolveRawArgument(Consumer.class, listener.getClass()), null, (Consumer<Object>) listener));
 	}

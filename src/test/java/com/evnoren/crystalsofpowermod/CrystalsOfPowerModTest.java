@@ -9,22 +9,37 @@ import com.evnoren.crystalsofpowermod.init.BlockInit;
 import com.evnoren.crystalsofpowermod.init.ItemInit;
 import com.evnoren.crystalsofpowermod.init.ItemInit.ModArmorMaterial;
 import com.evnoren.crystalsofpowermod.init.ItemInit.ModItemTier;
+import com.evnoren.crystalsofpowermod.objects.items.SpecialItem;
+import com.evnoren.crystalsofpowermod.utils.helpers.KeyboardHelper;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.util.InputMappings;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
@@ -32,13 +47,17 @@ import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.gen.placement.CountRangeConfig;
 import net.minecraft.world.gen.placement.Placement;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ToolType;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class CrystalsOfPowerModTest {
+	private static final long WINDOW = Minecraft.func_71410_x().func_228018_at_().func_198092_i();
+
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
@@ -99,6 +118,48 @@ class CrystalsOfPowerModTest {
 				BlockInit.nessim_block.func_176223_P(), 10)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(3, 5, 5, 25)));
 		for (Biome biome : ForgeRegistries.BIOMES)
 			assertEquals(List.of(ore), biome.features.get(GenerationStage.Decoration.UNDERGROUND_ORES));
+	}
+
+	@Test
+	void specialItemGlintsExplainsItselfWhileShiftIsHeldAndGivesAbsorption() {
+		Item special = ItemInit.special_item;
+		assertEquals(List.of(SpecialItem.class, CrystalItemGroup.instance, true),
+				List.of(special.getClass(), special.properties.group, special.func_77636_d(new ItemStack(special))));
+		assertEquals(List.of(new StringTextComponent("Hold§e SHIFT §7for more information")), tooltip(special));
+		InputMappings.setKeyDown(WINDOW, 344, true);
+		assertEquals(List.of(new StringTextComponent("made of the §5crystals of pure power")), tooltip(special));
+		InputMappings.setKeyDown(WINDOW, 344, false);
+		PlayerEntity player = new PlayerEntity();
+		player.held.put(Hand.OFF_HAND, new ItemStack(special));
+		assertEquals(new ActionResult<>(ActionResultType.PASS, new ItemStack(special)), special.func_77659_a(new World(), player, Hand.OFF_HAND));
+		assertEquals(List.of(new EffectInstance(Effects.field_76444_x, 500, 50)), player.effects);
+	}
+
+	@Test
+	void keyboardHelperTellsShiftFromControl() {
+		for (int key : new int[] {65, 340, 344, 341, 345}) {
+			InputMappings.setKeyDown(WINDOW, key, true);
+			assertEquals(List.of(key == 340 || key == 344, key == 341 || key == 345),
+					List.of(KeyboardHelper.isHoldingShift(), KeyboardHelper.isHoldingControl()));
+			InputMappings.setKeyDown(WINDOW, key, false);
+		}
+	}
+
+	@Test
+	void onlyAGlowingEntityLeavesTheExampleBlockWhereItDies() {
+		LivingEntity glowing = new LivingEntity(), plain = new LivingEntity();
+		glowing.world = new World();
+		glowing.position = new BlockPos(1, 64, 1);
+		glowing.glowing = true;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(plain));
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(glowing));
+		assertEquals(Map.of(glowing.position, BlockInit.example_block.func_176223_P()), glowing.world.blockStates);
+	}
+
+	private static List<ITextComponent> tooltip(Item item) {
+		List<ITextComponent> tooltip = new ArrayList<>();
+		item.func_77624_a(new ItemStack(item), null, tooltip, null);
+		return tooltip;
 	}
 
 	private static List<Object> properties(Block block) {

@@ -1,6 +1,7 @@
 package com.evnoren.crystalsofpowermod.init;
 
 import com.evnoren.crystalsofpowermod.crystalsofpowermod;
+import com.evnoren.crystalsofpowermod.objects.items.SpecialItem;
 
 import java.util.function.Supplier;
 
@@ -96,6 +97,10 @@ public class ItemInit { // holds the master list of registered Items.
     	event.getRegistry().register(new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)
         		.func_200916_a(crystalsofpowermod.CrystalItemGroup.instance)
         	).setRegistryName("materialcrystal_item"));
+    	
+    	event.getRegistry().register(new SpecialItem(new Item.Properties()
+        		.func_200916_a(crystalsofpowermod.CrystalItemGroup.instance)
+        	).setRegistryName("special_item"));
     	
     	
     	//SWORDS
