@@ -71,7 +71,7 @@ class CrystalsOfPowerModTest {
 	@Test
 	void blocksAreRegisteredHeldAndGetTheirItems() {
 		assertEquals(List.of(BlockInit.example_block, BlockInit.nessim_block), List.copyOf(ForgeRegistries.BLOCKS.entries.values()));
-		assertEquals(List.of(Material.field_151573_f, 0.7f, 15f, SoundType.field_185853_f, 3, ToolType.PICKAXE, 45, 1),
+		assertEquals(List.of(Material.field_151573_f, 0.7f, 15f, SoundType.field_185853_f, 3, ToolType.PICKAXE, 15, 1),
 				properties(BlockInit.example_block));
 		assertEquals(List.of(Material.field_151576_e, 50f, 1200f, SoundType.field_185858_k, 3, ToolType.SHOVEL, 0, 64),
 				properties(BlockInit.nessim_block));

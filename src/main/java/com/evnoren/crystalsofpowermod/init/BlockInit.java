@@ -30,7 +30,7 @@ public class BlockInit {
     				.func_200947_a(SoundType.field_185853_f) //sound played under certain actions
     				.harvestLevel(3)
     				.harvestTool(ToolType.PICKAXE)
-    				.func_200951_a(45)
+    				.func_200951_a(15)
     				).setRegistryName("example_block"));
     		
 	    	event.getRegistry().register(new Block(Block.Properties.func_200945_a(Material.field_151576_e) //material of the block
