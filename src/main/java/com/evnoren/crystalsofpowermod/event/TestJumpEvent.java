@@ -13,14 +13,14 @@ import net.minecraftforge.fml.common.Mod;
 public class TestJumpEvent {
 
 	@SubscribeEvent
-	public static void TestJumpEvent(LivingDeathEvent event) {
+	public static void onLivingDeath(LivingDeathEvent event) {
 		
-		LivingEntity jumpingEntity = event.getEntityLiving(); //this should be the entity that's dying
-		World world = jumpingEntity.func_130014_f_();
-		boolean jumping = jumpingEntity.func_225510_bt_();
+		LivingEntity dyingEntity = event.getEntityLiving(); //this should be the entity that's dying
+		World world = dyingEntity.func_130014_f_();
+		boolean glowing = dyingEntity.func_225510_bt_();
 		
-		if (jumping) {
-			world.func_175656_a(jumpingEntity.func_180425_c(), BlockInit.example_block.func_176223_P());
+		if (glowing) {
+			world.func_175656_a(dyingEntity.func_180425_c(), BlockInit.example_block.func_176223_P());
 		}
     }
 }
