@@ -165,16 +165,16 @@ public class ItemInit { // holds the master list of registered Items.
         private final int harvestLevel;
         private final int maxUses;
         private final float efficiency;
-        private final float attackdamge;
+        private final float attackDamage;
         private final int enchantability;
         private final LazyValue<Ingredient> repairMaterial;
     
         ModItemTier(final int harvestLevel, final int maxUses, final float efficiency,
-                    final float attackdamge, final int enchantability, final Supplier<Ingredient> repairMaterial) {
+                    final float attackDamage, final int enchantability, final Supplier<Ingredient> repairMaterial) {
             this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
             this.efficiency = efficiency;
-            this.attackdamge = attackdamge;
+            this.attackDamage = attackDamage;
             this.enchantability = enchantability;
             this.repairMaterial = new LazyValue<>(repairMaterial);
         }
@@ -191,7 +191,7 @@ public class ItemInit { // holds the master list of registered Items.
     
         @Override
         public float func_200929_c() {
-            return this.attackdamge;
+            return this.attackDamage;
         }
     
         @Override
@@ -220,19 +220,19 @@ public class ItemInit { // holds the master list of registered Items.
         private final String name;
         private final int maxDamageFactor;
         private final int[] damageReductionAmountArray;
-        private final int enchantabillity;
+        private final int enchantability;
         private final SoundEvent soundEvent;
         private final float toughness;
         private final LazyValue<Ingredient> repairMaterial;
     
         ModArmorMaterial(final String nameIn, final int maxDamageFactorIn,
-                         final int[] damageReductionAmountArrayIn, final int enchantabillityIn,
+                         final int[] damageReductionAmountArrayIn, final int enchantabilityIn,
                          final SoundEvent soundEventIn, final float toughnessIn,
                          final Supplier<Ingredient> repairMaterialIn) {
             this.name = nameIn;
             this.maxDamageFactor = maxDamageFactorIn;
             this.damageReductionAmountArray = damageReductionAmountArrayIn;
-            this.enchantabillity = enchantabillityIn;
+            this.enchantability = enchantabilityIn;
             this.soundEvent = soundEventIn;
             this.toughness = toughnessIn;
             this.repairMaterial = new LazyValue<>(repairMaterialIn);
@@ -250,7 +250,7 @@ public class ItemInit { // holds the master list of registered Items.
     
         @Override
         public int func_200900_a() {
-            return this.enchantabillity;
+            return this.enchantability;
         }
     
         @Override
