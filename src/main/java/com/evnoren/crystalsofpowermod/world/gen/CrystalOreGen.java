@@ -16,14 +16,14 @@ public class CrystalOreGen {
     public static void generateOre()
     {
 
-        for (Biome biomes: ForgeRegistries.BIOMES)
+        for (Biome biome: ForgeRegistries.BIOMES)
         {
 
             CountRangeConfig customConfig = new CountRangeConfig(3, 5, 5, 25);
 
             ConfiguredPlacement config = Placement.field_215028_n.func_227446_a_(customConfig);
 
-            biomes.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
+            biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
                     Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE,
                             BlockInit.nessim_block.func_176223_P(), 10)).func_227228_a_(config));
         }
