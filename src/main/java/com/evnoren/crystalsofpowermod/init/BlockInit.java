@@ -26,7 +26,7 @@ public class BlockInit {
 	@SubscribeEvent
 	public static void registerBlocks(final RegistryEvent.Register<Block> event) {
     		event.getRegistry().register(new Block(Block.Properties.func_200945_a(Material.field_151573_f) //material of the block
-    				.func_200948_a((float) 0.7, 15.0f) //'hardness' and 'resistance' of the block (resistance default = 5.0F)
+    				.func_200948_a(0.7f, 15.0f) //'hardness' and 'resistance' of the block (resistance default = 5.0F)
     				.func_200947_a(SoundType.field_185853_f) //sound played under certain actions
     				.harvestLevel(3)
     				.harvestTool(ToolType.PICKAXE)
