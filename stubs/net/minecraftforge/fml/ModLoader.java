@@ -3,16 +3,13 @@ package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -61,9 +58,7 @@ public class ModLoader {
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"")
 					.matcher(new String(url.openStream().readAllBytes(), StandardCharsets.UTF_8));
-			Path root = url.getProtocol().equals("jar")
-					? FileSystems.newFileSystem(URI.create(url.toString().split("!")[0]), Map.of()).getPath("/")
-					: Path.of(url.toURI()).getParent().getParent();
+			Path root = Path.of(url.toURI()).getParent().getParent();
 			while (modId.find()) loadMod(modId.group(1), root, loader);
 		}
 	}
